@@ -15,10 +15,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class MythrilArmorItem extends ArmorItem {
 	public MythrilArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			private final int[] base = new int[]{13, 15, 16, 11};
+			private final int[] baseDurability = new int[]{13, 15, 16, 11};
 
 			public int m_7366_(EquipmentSlot slot) {
-				return base[slot.m_20749_()] * 45;
+				return baseDurability[slot.m_20749_()] * 45;
 			}
 
 			private final int[] defense = new int[]{8, 10, 12, 10};
